@@ -29,10 +29,9 @@ public class CostObjectServiceHelper {
 		// Arguments go by position in the Object array to CostObjectService of the macc cad app,
 		// so their order must match the remote method. The cast checks only that the result is a
 		// Map, not its element types.
-		Map<String, String> result = (Map<String, String>) DispatchServiceHelper.invokeBizService("macc", "cad",
+		return (Map<String, String>) DispatchServiceHelper.invokeBizService("macc", "cad",
 				"CostObjectService", "importCostObject", new Object[] { collectParamMap, mftOrderEntryIds, acctOrgId,
 						costAccountId, costCenterIds, manuOrgStr, appNum, progressId });
-		return result;
 	}
 
 	/**

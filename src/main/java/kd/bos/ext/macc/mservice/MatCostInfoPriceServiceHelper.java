@@ -24,10 +24,9 @@ public class MatCostInfoPriceServiceHelper {
 			Long costAccount, String datatype, String appId) {
 		// The remote getMatCost receives these five values in this order. The cast does not check
 		// the nested list and map types.
-		Map<String, List<Map<String, Object>>> result = (Map<String, List<Map<String, Object>>>) DispatchServiceHelper
+		return (Map<String, List<Map<String, Object>>>) DispatchServiceHelper
 				.invokeBizService("macc", "cad", "MatCostInfoPriceService", "getMatCost",
 						new Object[] { params, org, costAccount, datatype, appId });
-		return result;
 	}
 
 }

@@ -26,9 +26,8 @@ public class MfgfeeServiceHelper {
 			String targetEntity, Map<String, Object> paramMap) {
 		// The call is positional, so the remote importMfgBills must take this order. It must also
 		// accept costAccountSet as a Set and costCenters as a List.
-		Map<String, String> result = (Map<String, String>) DispatchServiceHelper.invokeBizService("macc", "cad",
+		return (Map<String, String>) DispatchServiceHelper.invokeBizService("macc", "cad",
 				"MfgfeeService", "importMfgBills",
 				new Object[] { acctOrg, costAccountSet, costCenters, targetEntity, paramMap });
-		return result;
 	}
 }

@@ -21,10 +21,9 @@ public class SubElementAndMatServiceHelper {
 	 */
 	@SuppressWarnings("unchecked")
 	public static List<Map<String, Object>> getSubElementByOrg(Long orgId, Set<Long> materialIds, Date effectDate) {
-		List<Map<String, Object>> result = (List<Map<String, Object>>) DispatchServiceHelper.invokeBizService("macc",
+		return (List<Map<String, Object>>) DispatchServiceHelper.invokeBizService("macc",
 				"cad", "SubElementAndMatService", "getSubElementByOrg",
 				new Object[] { orgId, materialIds, effectDate });
-		return result;
 	}
 
 	/**
@@ -35,9 +34,8 @@ public class SubElementAndMatServiceHelper {
 	@SuppressWarnings("unchecked")
 	public Map<Long, Long[]> getSubElementByOrg(Long orgId, Set<Long> materialKeys, Date effectDate,
 			boolean isGetDefSubElement) {
-		Map<Long, Long[]> result = (Map<Long, Long[]>) DispatchServiceHelper.invokeBizService("macc", "cad",
+		return (Map<Long, Long[]>) DispatchServiceHelper.invokeBizService("macc", "cad",
 				"SubElementAndMatService", "getSubElementByOrg",
 				new Object[] { orgId, materialKeys, effectDate, isGetDefSubElement });
-		return result;
 	}
 }
