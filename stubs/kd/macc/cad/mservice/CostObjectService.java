@@ -12,7 +12,7 @@ public class CostObjectService {
 	private static long lastId;
 
 	public Map<String, String> importCostObject(Map<String, Object> collectParamMap, List<Long> mftOrderEntryIds,
-			Long acctOrgId, Long costAccountId, List<Long> costCenterIds, List<Long> manuOrgStr, String appNum,
+			Long acctOrgId, Long costAccountId, List<Long> costCenterIds, List<Long> manuOrgIds, String appNum,
 			String progressId) {
 		for (Long entryId : mftOrderEntryIds) {
 			COST_OBJECTS.computeIfAbsent(entryId, k -> new ArrayList<>()).add(++lastId);

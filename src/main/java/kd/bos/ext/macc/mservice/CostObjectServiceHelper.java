@@ -17,7 +17,7 @@ public class CostObjectServiceHelper {
 	 * @param acctOrgId
 	 * @param costAccountId
 	 * @param costCenterIds
-	 * @param manuOrgStr
+	 * @param manuOrgIds
 	 * @param appNum
 	 * @param progressId
 	 * @return 执行结果描述
@@ -25,13 +25,13 @@ public class CostObjectServiceHelper {
 	@SuppressWarnings("unchecked")
 	public static Map<String, String> importCostObject(Map<String, Object> collectParamMap,
 			List<Long> mftOrderEntryIds, Long acctOrgId, Long costAccountId, List<Long> costCenterIds,
-			List<Long> manuOrgStr, String appNum, String progressId) {
+			List<Long> manuOrgIds, String appNum, String progressId) {
 		// Arguments go by position in the Object array to CostObjectService of the macc cad app,
 		// so their order must match the remote method. The cast checks only that the result is a
 		// Map, not its element types.
 		return (Map<String, String>) DispatchServiceHelper.invokeBizService("macc", "cad",
 				"CostObjectService", "importCostObject", new Object[] { collectParamMap, mftOrderEntryIds, acctOrgId,
-						costAccountId, costCenterIds, manuOrgStr, appNum, progressId });
+						costAccountId, costCenterIds, manuOrgIds, appNum, progressId });
 	}
 
 	/**
